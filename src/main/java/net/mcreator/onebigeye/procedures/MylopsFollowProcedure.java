@@ -1,0 +1,13 @@
+package net.mcreator.onebigeye.procedures;
+
+import net.mcreator.onebigeye.entity.MylopsEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MylopsFollowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return true && entity instanceof MylopsEntity
+				&& ((entity instanceof MylopsEntity _datEntL1 && _datEntL1.getEntityData().get(MylopsEntity.DATA_passive)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.onebigeye.procedures;
+
+import net.mcreator.onebigeye.entity.SpingleberryDragonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpingleberryDragon2PlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof SpingleberryDragonEntity _datEntI ? _datEntI.getEntityData().get(SpingleberryDragonEntity.DATA_berry) : 0) == 8;
+	}
+}
