@@ -5,7 +5,6 @@ public record AnimationDefinition(float lengthInSeconds) {
 	public record Builder(float length) {
 		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() { return this; }
-		public Builder addAnimation(String bone, AnimationChannel animation) { return this; }
 		public AnimationDefinition build() { return new AnimationDefinition(length); }
 	}
 }

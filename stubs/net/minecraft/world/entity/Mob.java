@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
@@ -14,5 +13,4 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation getNavigation() { return navigation; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
-	protected SoundEvent getAmbientSound() { return null; }
 }

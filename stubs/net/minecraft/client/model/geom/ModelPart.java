@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public void resetPose() {}
 	public ModelPart getChild(String name) {
 		if (!children.containsKey(name))

@@ -31,11 +31,6 @@ public class MylopsEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
-		return OneBigEyeModSounds.MYLOPS_IDLE.get();
-	}
-
-	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		return OneBigEyeModSounds.MYLOPS_HURT.get();
 	}

@@ -51,11 +51,6 @@ public class SpingleberryDragonEntity extends Animal {
 	}
 
 	@Override
-	public SoundEvent getAmbientSound() {
-		return OneBigEyeModSounds.SPINGLEBERRYDRAGON_IDLE.get();
-	}
-
-	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		return OneBigEyeModSounds.SPINGLEBERRYDRAGON_HURT.get();
 	}

@@ -13,6 +13,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(List.of(), parts);
+		return new ModelPart(parts);
 	}
 }

@@ -17,29 +17,21 @@ import net.minecraft.world.entity.Entity;
 public class Modelspingleberry_dragon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("one_big_eye", "modelspingleberry_dragon"), "main");
 	public final ModelPart body;
-	public final ModelPart head;
-	public final ModelPart wings;
 
 	public Modelspingleberry_dragon(ModelPart root) {
 		this.body = root.getChild("body");
-		this.head = root.getChild("head");
-		this.wings = root.getChild("wings");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -3.0F, -8.0F, 8.0F, 6.0F, 16.0F), PartPose.offset(0.0F, 16.0F, 0.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-3.0F, -3.0F, -6.0F, 6.0F, 6.0F, 6.0F), PartPose.offset(0.0F, 14.0F, -8.0F));
-		partdefinition.addOrReplaceChild("wings", CubeListBuilder.create().texOffs(0, 48).addBox(-12.0F, -1.0F, -4.0F, 24.0F, 1.0F, 8.0F), PartPose.offset(0.0F, 13.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
 		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		wings.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
 	}
 
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
