@@ -14,6 +14,7 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	public int tickCount;
 	private double x, y, z;
+	private Component customName;
 	public Entity(EntityType<?> entityType, Level level) {
 		type = entityType;
 		this.level = level;
@@ -22,6 +23,7 @@ public abstract class Entity {
 		entityData = builder.build();
 	}
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public double getX() { return x; }
@@ -35,7 +37,8 @@ public abstract class Entity {
 		if (sound != null)
 			level.sounds.add(sound);
 	}
-	public Component getDisplayName() { return Component.literal(type.id); }
+	public void setCustomName(Component name) { customName = name; }
+	public Component getDisplayName() { return customName != null ? customName : Component.literal(type.id); }
 	public CompoundTag saveWithoutId(CompoundTag compound) { addAdditionalSaveData(compound); return compound; }
 	public void load(CompoundTag compound) { readAdditionalSaveData(compound); }
 	protected void addAdditionalSaveData(CompoundTag compound) {}

@@ -5,7 +5,9 @@ import static net.mcreator.onebigeye.init.OneBigEyeModMobEffects.RAMPAGE;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.onebigeye.entity.*;
 import net.mcreator.onebigeye.init.*;
@@ -13,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -155,5 +158,22 @@ class OneBigEyeModTest {
 		assertEquals(0.3, dragon.getAttributeValue(FLYING_SPEED));
 		level.setBlock(new BlockPos(0, 80, 0), OneBigEyeModBlocks.SPINGLEBERRY_BUSH.get().defaultBlockState(), 3);
 		assertNull(dragon(0).getNavigation().getTargetPos());
+	}
+
+	@Test
+	void renderersDrawTheLayersOfBerriesAngerAndName() {
+		MylopsEntity angry = mylops(false), grouch = mylops(false);
+		angry.getEntityData().set(MylopsEntity.DATA_angry, true);
+		grouch.setCustomName(Component.literal("Grouch"));
+		SpingleberryDragonEntity sweet = dragon(0);
+		sweet.setCustomName(Component.literal("Sweet"));
+		List<String> drawn = new ArrayList<>();
+		for (LivingEntity entity : List.of(dragon(0), dragon(8), sweet, mylops(false), angry, grouch))
+			Minecraft.renderers.get(entity.getType()).render(entity, 0, 0, new PoseStack(), type -> {
+				drawn.add(type.texture().path().replaceAll(".*/|(_texture)?\\.png", ""));
+				return null;
+			}, 0);
+		assertEquals(List.of("dragon", "spingleberrydragon", "dragon", "spingleberrydragon_fat", "dragon", "spingleberrydragon", "spingleberrydragon_sweet", "mylops", "mylops_calm", "mylops",
+				"mylops_angry", "mylops", "mylops_calm", "mylops_grouch"), drawn);
 	}
 }

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -18,6 +19,6 @@ public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final EntityRendererProvider.Context context;
 		public RegisterRenderers(EntityRendererProvider.Context context) { this.context = context; }
-		public <T extends LivingEntity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { provider.create(context); }
+		public <T extends LivingEntity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { Minecraft.renderers.put(entityType, provider.create(context)); }
 	}
 }
