@@ -28,9 +28,11 @@ public class Minecraft {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
-			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
-				if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) {
+				EventBusSubscriber on = subscriber.getAnnotation(EventBusSubscriber.class);
+				if (on.bus() == EventBusSubscriber.Bus.MOD && List.of(on.value()).contains(Dist.CLIENT))
 					modBus.register(subscriber);
+			}
 		}
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ARMOR_MATERIAL, Registries.ITEM,
 				Registries.POTION, Registries.CREATIVE_MODE_TAB))
