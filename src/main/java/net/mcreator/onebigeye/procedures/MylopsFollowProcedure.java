@@ -7,7 +7,6 @@ public class MylopsFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return true && entity instanceof MylopsEntity
-				&& ((entity instanceof MylopsEntity _datEntL1 && _datEntL1.getEntityData().get(MylopsEntity.DATA_passive)));
+		return (entity instanceof MylopsEntity _datEntL0 && _datEntL0.getEntityData().get(MylopsEntity.DATA_passive));
 	}
 }
